@@ -1,0 +1,8 @@
+package com.DalraRen.studentapp;
+
+public class ProjectIdeas extends WebPage {
+
+    public ProjectIdeas() {
+        super("https://paperpal.example/project-ideas");
+    }
+}
