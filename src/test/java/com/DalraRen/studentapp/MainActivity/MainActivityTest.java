@@ -1,9 +1,11 @@
 package com.DalraRen.studentapp.MainActivity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -114,10 +116,10 @@ public class MainActivityTest {
         assertEquals("https://paperpal.example/articles", page(launch(articles).findViewById(R.id.webPage)));
     }
 
-    private static String shownText(android.app.Activity screen, Class<?> expected) {
+    private static String shownText(Activity screen, Class<?> expected) {
         assertEquals(expected, screen.getClass());
-        View content = ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        return ((TextView) ((android.view.ViewGroup) content).getChildAt(0)).getText().toString();
+        ViewGroup page = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        return ((TextView) page.getChildAt(0)).getText().toString();
     }
 
     @Test
