@@ -73,10 +73,13 @@ public class MainActivity extends AppCompatActivity
             }
         });
         // Shows Home at start because selecting a tab is the only other way the frame gets filled.
-        // This runs on every onCreate, including after rotation.
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.frame_layout, Home.newInstance());
-        transaction.commit();
+        // After a rotation the fragment manager restores the chosen tab's fragment instead.
+        if (savedInstanceState == null)
+        {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.frame_layout, Home.newInstance());
+            transaction.commit();
+        }
     }
 
     // Menu

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Shows each CardSyllabus in the given card layout: its title, and its image loaded by Universal
- * Image Loader from the card's URI (such as "drawable://2130837658").
+ * Image Loader from the card's URI ("drawable://" and the drawable's id).
  */
 public class CustomListAdapter extends ArrayAdapter<CardSyllabus> {
 

@@ -66,6 +66,7 @@ public class InformationTechnology extends AppCompatActivity {
                         while ((line = reader.readLine()) != null) {
                             text += line + "\n";
                         }
+                        reader.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }

@@ -32,16 +32,16 @@ public class Syllabus extends AppCompatActivity {
         // The list order must match the position checks in the click listener below, so index 0
         // here opens the activity checked at position 0. Reordering, inserting or removing an
         // entry without changing both places opens the wrong screen.
-        list.add(new CardSyllabus("drawable://2130837658", "First Year"));
-        list.add(new CardSyllabus("drawable://2130837593", "Civil Engineering"));
-        list.add(new CardSyllabus("drawable://2130837614", "Computer Science"));
-        list.add(new CardSyllabus("drawable://2130837671", "Information Technology"));
-        list.add(new CardSyllabus("drawable://2130837667", "Computer Technology"));
-        list.add(new CardSyllabus("drawable://2130837646", "Mechanical Engineering"));
-        list.add(new CardSyllabus("drawable://2130837664", "Electronics Engineering"));
-        list.add(new CardSyllabus("drawable://2130837623", "Electrical Engineering"));
-        list.add(new CardSyllabus("drawable://2130837622", "Computer Engineering"));
-        list.add(new CardSyllabus("drawable://2130837615", "Electronics and Communication"));
+        list.add(new CardSyllabus("drawable://" + R.drawable.card_first_year, "First Year"));
+        list.add(new CardSyllabus("drawable://" + R.drawable.card_civil, "Civil Engineering"));
+        list.add(new CardSyllabus("drawable://" + R.drawable.card_computer_science, "Computer Science"));
+        list.add(new CardSyllabus("drawable://" + R.drawable.card_information_technology, "Information Technology"));
+        list.add(new CardSyllabus("drawable://" + R.drawable.card_computer_technology, "Computer Technology"));
+        list.add(new CardSyllabus("drawable://" + R.drawable.card_mechanical_engineering, "Mechanical Engineering"));
+        list.add(new CardSyllabus("drawable://" + R.drawable.card_electronics_engineering, "Electronics Engineering"));
+        list.add(new CardSyllabus("drawable://" + R.drawable.card_electrical_engineering, "Electrical Engineering"));
+        list.add(new CardSyllabus("drawable://" + R.drawable.card_computer_engineering, "Computer Engineering"));
+        list.add(new CardSyllabus("drawable://" + R.drawable.card_electronics_communication, "Electronics and Communication"));
 
 
         // Each position from 0 to 9 starts exactly one activity. Any other position does nothing,

@@ -90,14 +90,14 @@ public class CollegesReview extends Fragment implements  SwipeRefreshLayout.OnRe
         webSettings.setUseWideViewPort(true);
 
 
-        // Back goes to the previous page while the WebView has history. Otherwise the key is
-        // returned unhandled so normal back behaviour applies.
+        // Back goes to the previous page while the WebView has history, once per press (on key
+        // down). Otherwise the key is returned unhandled so normal back behaviour applies.
         mWebView.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 boolean handled = false;
 
-                if (keyCode == KeyEvent.KEYCODE_BACK && mWebView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && mWebView.canGoBack()) {
                     mWebView.goBack();
                     handled = true;
                 }

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static android.os.Looper.getMainLooper;
 import static com.DalraRen.studentapp.Screens.installEmailApp;
@@ -40,11 +41,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private Fragment shown() {
@@ -83,6 +86,16 @@ public class MainActivityTest {
         tabs.setSelectedItemId(R.id.bottom_home);
         assertTrue(shown() instanceof Home);
         assertEquals("Welcome!", title());
+    }
+
+    @Test
+    public void theChosenTabStaysShownWhenTheActivityIsRecreated() {
+        ((BottomNavigationView) activity.findViewById(R.id.bottonNavigationView)).setSelectedItemId(R.id.bottom_Colleges);
+        shown();
+        activity = controller.recreate().get();
+        assertTrue(shown() instanceof CollegesReview);
+        assertEquals(R.id.bottom_Colleges,
+                ((BottomNavigationView) activity.findViewById(R.id.bottonNavigationView)).getSelectedItemId());
     }
 
     @Test

@@ -70,10 +70,13 @@ public class CollegesReviewTest {
         assertEquals("file:///android_asset/error.html", page.getLastLoadedUrl());
     }
 
+    private View.OnKeyListener keyListener() {
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(webView, "mListenerInfo"), "mOnKeyListener");
+    }
+
     @Test
     public void backGoesBackOnlyWhileThePageHasHistory() {
-        Object listenerInfo = ReflectionHelpers.getField(webView, "mListenerInfo");
-        View.OnKeyListener keys = ReflectionHelpers.getField(listenerInfo, "mOnKeyListener");
+        View.OnKeyListener keys = keyListener();
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 
         page.pushEntryToHistory("https://paperpal.example/nagpur-colleges");
@@ -83,6 +86,17 @@ public class CollegesReviewTest {
         page.pushEntryToHistory("https://paperpal.example/a-college");
         assertFalse(keys.onKey(webView, KeyEvent.KEYCODE_MENU, back));
         assertTrue(keys.onKey(webView, KeyEvent.KEYCODE_BACK, back));
+        assertEquals(1, page.getGoBackInvocations());
+    }
+
+    @Test
+    public void oneBackPressGoesBackOnePage() {
+        page.pushEntryToHistory("https://paperpal.example/nagpur-colleges");
+        page.pushEntryToHistory("https://paperpal.example/a-college");
+        page.pushEntryToHistory("https://paperpal.example/another-college");
+        View.OnKeyListener keys = keyListener();
+        keys.onKey(webView, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        keys.onKey(webView, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals(1, page.getGoBackInvocations());
     }
 
