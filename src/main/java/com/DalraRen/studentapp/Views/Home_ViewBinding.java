@@ -17,21 +17,21 @@ import com.DalraRen.studentapp.R;
 public class Home_ViewBinding implements Unbinder {
   private Home target;
 
-  private View view2131690051;
+  private View questionImage;
 
-  private View view2131690052;
+  private View questionText;
 
-  private View view2131690053;
+  private View syllabusImage;
 
-  private View view2131690054;
+  private View syllabusText;
 
-  private View view2131690055;
+  private View resultImage;
 
-  private View view2131690056;
+  private View resultText;
 
-  private View view2131690057;
+  private View projectImage;
 
-  private View view2131690058;
+  private View projectText;
 
   @UiThread
   public Home_ViewBinding(final Home target, View source) {
@@ -42,7 +42,7 @@ public class Home_ViewBinding implements Unbinder {
     // handler that needed it. So every ID listed in the OnClick annotations must exist in the
     // inflated view.
     view = Utils.findRequiredView(source, R.id.QuestionImage, "method 'openQuestion'");
-    view2131690051 = view;
+    questionImage = view;
     // Debouncing listeners drop a quick second tap, which keeps a double tap from starting the
     // same activity twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class Home_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.QuestionText, "method 'openQuestion'");
-    view2131690052 = view;
+    questionText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class Home_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.syllabusImage, "method 'openSyllabus'");
-    view2131690053 = view;
+    syllabusImage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,7 +68,7 @@ public class Home_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.syllabusText, "method 'openSyllabus'");
-    view2131690054 = view;
+    syllabusText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class Home_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.resultImage, "method 'openResultSite'");
-    view2131690055 = view;
+    resultImage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class Home_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.resultText, "method 'openResultSite'");
-    view2131690056 = view;
+    resultText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class Home_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.projectImage, "method 'openProjects'");
-    view2131690057 = view;
+    projectImage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class Home_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.projectText, "method 'openProjects'");
-    view2131690058 = view;
+    projectText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -119,21 +119,21 @@ public class Home_ViewBinding implements Unbinder {
 
     // Clearing the listeners and references means the views no longer hold the fragment through
     // their click handlers.
-    view2131690051.setOnClickListener(null);
-    view2131690051 = null;
-    view2131690052.setOnClickListener(null);
-    view2131690052 = null;
-    view2131690053.setOnClickListener(null);
-    view2131690053 = null;
-    view2131690054.setOnClickListener(null);
-    view2131690054 = null;
-    view2131690055.setOnClickListener(null);
-    view2131690055 = null;
-    view2131690056.setOnClickListener(null);
-    view2131690056 = null;
-    view2131690057.setOnClickListener(null);
-    view2131690057 = null;
-    view2131690058.setOnClickListener(null);
-    view2131690058 = null;
+    questionImage.setOnClickListener(null);
+    questionImage = null;
+    questionText.setOnClickListener(null);
+    questionText = null;
+    syllabusImage.setOnClickListener(null);
+    syllabusImage = null;
+    syllabusText.setOnClickListener(null);
+    syllabusText = null;
+    resultImage.setOnClickListener(null);
+    resultImage = null;
+    resultText.setOnClickListener(null);
+    resultText = null;
+    projectImage.setOnClickListener(null);
+    projectImage = null;
+    projectText.setOnClickListener(null);
+    projectText = null;
   }
 }
