@@ -157,10 +157,10 @@ public class MainActivity extends AppCompatActivity
             case R.id.share:
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
-                String share_subject = "https://play.google.com/store/apps/details?id=com.DalraRen.studentapp" ;
+                String link = "https://play.google.com/store/apps/details?id=com.DalraRen.studentapp" ;
                 // The store link is appended after a blank line so it stands apart from the
                 // message.
-                share.putExtra(Intent.EXTRA_TEXT, "Hey, have you tried DalraRen? It's an app that lets you download RTMNU Question Papers and Syllabus in just one click. It also has an 'Event' section which helps you stay updated with events happening in Nagpur " + "\n\nDownload: " + share_subject);
+                share.putExtra(Intent.EXTRA_TEXT, "Hey, have you tried DalraRen? It's an app that lets you download RTMNU Question Papers and Syllabus in just one click. It also has an 'Event' section which helps you stay updated with events happening in Nagpur " + "\n\nDownload: " + link);
                 // The chooser appears every time, even when the user has a default app for
                 // plain-text shares.
                 startActivity(Intent.createChooser(share, "Share Via"));

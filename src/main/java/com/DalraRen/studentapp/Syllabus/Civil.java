@@ -1735,8 +1735,8 @@ public class Civil extends AppCompatActivity {
             case R.id.share:
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
-                String message = "https://play.google.com/store/apps/details?id=com.DalraRen.studentapp";
-                share.putExtra(Intent.EXTRA_TEXT, "Hey, have you tried DalraRen? It's an app that lets you download RTMNU Question Papers and Syllabus in just one click. It also has an 'Event' section which helps you stay updated with events happening in Nagpur \n\nDownload: " + message);
+                String link = "https://play.google.com/store/apps/details?id=com.DalraRen.studentapp";
+                share.putExtra(Intent.EXTRA_TEXT, "Hey, have you tried DalraRen? It's an app that lets you download RTMNU Question Papers and Syllabus in just one click. It also has an 'Event' section which helps you stay updated with events happening in Nagpur \n\nDownload: " + link);
                 // The chooser lists every app that accepts text/plain and asks the user to pick
                 // each time, instead of using a remembered default.
                 startActivity(Intent.createChooser(share, "Share Via"));

@@ -1547,8 +1547,8 @@ public class ComputerScience extends AppCompatActivity {
                 // check is made here. The chooser itself handles the case where no apps match.
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                String shareBody = "https://play.google.com/store/apps/details?id=com.DalraRen.studentapp";
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Hey, have you tried DalraRen? It's an app that lets you download RTMNU Question Papers and Syllabus in just one click. It also has an 'Event' section which helps you stay updated with events happening in Nagpur \n\nDownload: " + shareBody);
+                String link = "https://play.google.com/store/apps/details?id=com.DalraRen.studentapp";
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Hey, have you tried DalraRen? It's an app that lets you download RTMNU Question Papers and Syllabus in just one click. It also has an 'Event' section which helps you stay updated with events happening in Nagpur \n\nDownload: " + link);
                 // createChooser makes the picker appear on every tap, even if the user has set a
                 // default app for text sharing.
                 startActivity(Intent.createChooser(sharingIntent, "Share Via"));

@@ -1195,8 +1195,8 @@ public class ElectricalEngineering extends AppCompatActivity {
                 // added to the end of the message.
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                String message = "https://play.google.com/store/apps/details?id=com.example.noteshub";
-                intent.putExtra(Intent.EXTRA_TEXT, "Hey, have you tried NotesHub? It's an app that lets you download RTMNU Question Papers and Syllabus in just one click. It also has an 'Event' section which helps you stay updated with events happening in Nagpur \n\nDownload: " + message);
+                String link = "https://play.google.com/store/apps/details?id=com.example.noteshub";
+                intent.putExtra(Intent.EXTRA_TEXT, "Hey, have you tried NotesHub? It's an app that lets you download RTMNU Question Papers and Syllabus in just one click. It also has an 'Event' section which helps you stay updated with events happening in Nagpur \n\nDownload: " + link);
                 // The chooser is shown every time, even when a default app for sharing text is
                 // set.
                 startActivity(Intent.createChooser(intent, "Share Via"));

@@ -550,8 +550,8 @@ public class FirstYear extends AppCompatActivity
             case R.id.share:
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
-                String share_subject = "https://play.google.com/store/apps/details?id=com.DalraRen.studentapp" ;
-                share.putExtra(Intent.EXTRA_TEXT, "Hey, have you tried DalraRen? It's an app that lets you download RTMNU Question Papers and Syllabus in just one click. It also has an 'Event' section which helps you stay updated with events happening in Nagpur " + "\n\nDownload: " + share_subject);
+                String link = "https://play.google.com/store/apps/details?id=com.DalraRen.studentapp" ;
+                share.putExtra(Intent.EXTRA_TEXT, "Hey, have you tried DalraRen? It's an app that lets you download RTMNU Question Papers and Syllabus in just one click. It also has an 'Event' section which helps you stay updated with events happening in Nagpur " + "\n\nDownload: " + link);
                 // Wraps the share intent in a chooser so the user picks the target app each time.
                 startActivity(Intent.createChooser(share, "Share Via"));
                 toReturn=true;

@@ -53,8 +53,8 @@ public class Syllabus extends AppCompatActivity {
                 // The checks are separate ifs rather than else-ifs, but at most one can match
                 // because each tests a different value of position.
                 if(position == 0){
-                    Intent fist = new Intent(getApplicationContext(), FirstYear.class);
-                    startActivity(fist);
+                    Intent first = new Intent(getApplicationContext(), FirstYear.class);
+                    startActivity(first);
                 }
 
                 if(position == 1){
@@ -179,13 +179,13 @@ public class Syllabus extends AppCompatActivity {
 
                 Intent share = new Intent(android.content.Intent.ACTION_SEND);
                 share.setType("text/plain");
-                String shareBodyText = "https://play.google.com/store/apps/details?id=YOUR_APP_ID";
+                String link = "https://play.google.com/store/apps/details?id=YOUR_APP_ID";
                 // The message is plain text with the store link appended after a blank line.
                 // createChooser makes the system show the app picker every time instead of
                 // remembering a default.
                 share.putExtra(Intent.EXTRA_TEXT, "Hey, have you tried PaperPal? It's an app that lets you download RTMNU Question Papers and Syllabus in" +
                         " just one click. It also has an 'Event' section which helps you stay updated with events " +
-                        "happening in Nagpur \n\nDownload: " + shareBodyText);
+                        "happening in Nagpur \n\nDownload: " + link);
                 startActivity(Intent.createChooser(share, "Share Via"));
 
                 return true;

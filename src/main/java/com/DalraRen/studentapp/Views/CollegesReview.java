@@ -124,7 +124,7 @@ public class CollegesReview extends Fragment implements  SwipeRefreshLayout.OnRe
         }
 
         @Override
-        public void onReceivedError(WebView view, int errorCode, String description, String fallingUrl) {
+        public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             // Any load error replaces the page with a bundled asset, so a refresh afterwards
             // reloads that asset rather than the failed URL.
             mWebView.loadUrl("file:///android_asset/error.html");
