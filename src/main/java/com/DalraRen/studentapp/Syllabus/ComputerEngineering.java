@@ -1028,7 +1028,7 @@ public class ComputerEngineering extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item){
         // Holds true for every item handled here. Any other item falls through to the superclass.
-        boolean b;
+        boolean handled;
 
         switch (item.getItemId()) {
             case R.id.about:
@@ -1036,13 +1036,13 @@ public class ComputerEngineering extends AppCompatActivity {
                 // current text kept.
                 Intent intent_about = new Intent(this, About.class);
                 startActivity(intent_about);
-                b = true;
+                handled = true;
                 break;
 
             case R.id.credits:
                 Intent intent_credits = new Intent(this, Credits.class);
                 startActivity(intent_credits);
-                b = true;
+                handled = true;
                 break;
 
             // ACTION_SENDTO with a bare "mailto:" URI limits the choice to email apps. The
@@ -1060,7 +1060,7 @@ public class ComputerEngineering extends AppCompatActivity {
                     startActivity(intent_feedback);
                 }
 
-                b = true;
+                handled = true;
                 break;
 
             // Same pattern as feedback, with a different recipient and subject.
@@ -1077,7 +1077,7 @@ public class ComputerEngineering extends AppCompatActivity {
                     startActivity(contact);
                 }
 
-                b = true;
+                handled = true;
                 break;
 
             case R.id.share:
@@ -1098,15 +1098,15 @@ public class ComputerEngineering extends AppCompatActivity {
                 // sharing text.
                 startActivity(Intent.createChooser(intent_share,"Share Via"));
 
-                b = true;
+                handled = true;
                 break;
 
             default:
                 // Leaves items not listed above, such as the home or up button, to the default
                 // handling.
-                b = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
                 break;
         }
-        return b;
+        return handled;
     }
 }

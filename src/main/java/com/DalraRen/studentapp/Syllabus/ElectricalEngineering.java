@@ -1143,7 +1143,7 @@ public class ElectricalEngineering extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Starts as true so that every case handled here reports the item as consumed. Only the
         // default case replaces it.
-        boolean flag = true;
+        boolean handled = true;
 
         switch (item.getItemId()) {
 
@@ -1206,10 +1206,10 @@ public class ElectricalEngineering extends AppCompatActivity {
             default:
                 // Item ids not handled above, such as the action bar home button, go to the
                 // superclass, whose result is returned as is.
-                flag = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
 
         }
 
-        return flag;
+        return handled;
     }
 }

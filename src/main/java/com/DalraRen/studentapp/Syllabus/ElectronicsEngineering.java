@@ -1243,7 +1243,7 @@ public class ElectronicsEngineering extends AppCompatActivity {
 
         // Stays true for every item handled here. Only the default branch replaces it with the
         // superclass result.
-        boolean value = true;
+        boolean handled = true;
 
         int id = item.getItemId();
 
@@ -1313,13 +1313,13 @@ public class ElectronicsEngineering extends AppCompatActivity {
             default: {
 
                 // Lets the superclass handle ids not listed above, and report whether it did.
-                value = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
 
             }
 
         }
 
-        return value;
+        return handled;
 
     }
 

@@ -1120,17 +1120,17 @@ public class MechanicalEngineering extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         Intent intent_feedback, contact, share,about,credits;
-        boolean b;
+        boolean handled;
         switch (item.getItemId()) {
             case R.id.about:
                 about = new Intent(this, About.class);
                 startActivity(about);
-                b = true;
+                handled = true;
                 break;
             case R.id.credits:
                 credits = new Intent(this, Credits.class);
                 startActivity(credits);
-                b = true;
+                handled = true;
                 break;
 
             case R.id.feedback:
@@ -1146,7 +1146,7 @@ public class MechanicalEngineering extends AppCompatActivity {
                 if (intent_feedback.resolveActivity(getPackageManager()) != null) {
                     startActivity(intent_feedback);
                 }
-                b = true;
+                handled = true;
                 break;
 
 
@@ -1161,7 +1161,7 @@ public class MechanicalEngineering extends AppCompatActivity {
                 if (contact.resolveActivity(getPackageManager()) != null) {
                     startActivity(contact);
                 }
-                b = true;
+                handled = true;
                 break;
 
             case R.id.share:
@@ -1174,13 +1174,13 @@ public class MechanicalEngineering extends AppCompatActivity {
                 // Wrapped in a chooser so the user picks the target app each time, instead of a
                 // saved default being used.
                 startActivity(Intent.createChooser(share, "Share Via"));
-                b = true;
+                handled = true;
                 break;
             default:
-                b = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
         }
 
-        return b;
+        return handled;
     }
 
 }
