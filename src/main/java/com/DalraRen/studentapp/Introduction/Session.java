@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 public class Session
 {
     //shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     //shared pref file name
     private static final String PREF_NAME = "snow-intro-slider";
     //all shared prefernce keys
@@ -22,7 +22,7 @@ public class Session
     public Session(Context context)
     {
         this._context = context;
-        // Mode 0 keeps the file private to this app.
+        // MODE_PRIVATE keeps the file private to this app.
         pref=_context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor=pref.edit();
     }
